@@ -1,0 +1,6 @@
+package net.mcreator.theshadowhorrormod.procedures;
+
+public class Setmaxhealthofeventargetentityto1000Procedure {
+	public static void execute() {
+	}
+}
