@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+public interface EntityRendererProvider {
+	HumanoidMobRenderer create(Context context);
+
+	class Context {
+		public Object m_174023_(Object layer) {
+			return null;
+		}
+
+		public Object m_266367_() {
+			return null;
+		}
+	}
+}
